@@ -99,4 +99,71 @@ object elements {
       (new Range(996195328L, 996196351L), 31),
       (new Range(996194560L, 996195327L), 10))
   }
+
+  // elem1 to elem23 and elem26 to elem67: their entries are not in this source, so each holds none.
+  object elem1 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem2 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem3 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem4 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem5 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem6 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem7 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem8 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem9 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem10 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem11 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem12 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem13 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem14 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem15 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem16 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem17 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem18 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem19 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem20 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem21 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem22 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem23 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem26 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem27 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem28 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem29 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem30 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem31 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem32 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem33 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem34 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem35 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem36 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem37 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem38 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem39 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem40 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem41 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem42 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem43 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem44 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem45 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem46 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem47 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem48 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem49 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem50 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem51 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem52 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem53 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem54 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem55 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem56 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem57 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem58 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem59 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem60 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem61 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem62 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem63 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem64 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem65 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem66 { val element: List[Tuple2[Range, Int]] = List() }
+  object elem67 { val element: List[Tuple2[Range, Int]] = List() }
 }
