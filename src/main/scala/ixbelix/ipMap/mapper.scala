@@ -7,6 +7,7 @@ object mapper {
 
   /**
    * None when no stored range contains the address; host names are resolved by InetAddress first.
+   * An IPv6 address gives None, as the table holds IPv4 ranges only.
    */
   def getState(ip:String) = tree.get(SearchValue(getLong(ip)))
 
@@ -15,7 +16,8 @@ object mapper {
 
   private def getLong(addr:String):Long = {
     val bytes = InetAddress.getByName(addr).getAddress()
-    bytesToLong(bytes)
+    // -1 lies below every stored range, so an IPv6 address finds none
+    if (bytes.length != 4) -1 else bytesToLong(bytes)
   }
 
   private def bytesToLong(addr:Array[Byte]):Long = {

@@ -17,6 +17,8 @@ class mapperTest {
     assertEquals(None, mapper.getState("125.20.11.96"))
     assertEquals(Some(10), mapper.getState("125.19.200.36"))
     assertEquals(Some(14), mapper.getState("125.19.200.35"))
+    // an IPv6 address whose first four bytes are 58.2.0.0 is not in any IPv4 range
+    assertEquals(None, mapper.getState("3a02::"))
   }
 
   @Test def looksUpHostName(): Unit =
